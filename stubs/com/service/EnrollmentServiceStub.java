@@ -1,0 +1,9 @@
+// Stand-in for the enrollment server, which can't be had here: published with Endpoint.publish, it serves the port's WSDL.
+package com.service;
+
+import javax.jws.WebService;
+
+@WebService(serviceName = "EnrollmentServiceBeanService", portName = "EnrollmentServicePort",
+            targetNamespace = "http://bean.enrollment.ws.preenrollment.hsdl.tigerit.com/")
+public class EnrollmentServiceStub implements EnrollmentServiceBeanService {
+}
