@@ -1,4 +1,4 @@
-// Stand-in for the enrollment server, which can't be had here: published with Endpoint.publish, it serves the port's WSDL.
+// Stand-in for the enrollment server, which is not part of this project: published with Endpoint.publish, it serves the port's WSDL.
 package com.service;
 
 import javax.jws.WebService;
